@@ -2,65 +2,85 @@ package net.mcreator.witchercraft.item;
 
 import java.util.List;
 
+import net.mcreator.witchercraft.WitchercraftModElements;
 import net.mcreator.witchercraft.procedures.WhiteSeagullFoodEatenProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
-/**
- * Drinkable item whose use ends by running WhiteSeagullFoodEatenProcedure on the user.
- */
-public class WhiteSeagullItem extends Item {
+@WitchercraftModElements.ModElement.Tag
+public class WhiteSeagullItem extends WitchercraftModElements.ModElement {
+	public static Item block;
 
-	public WhiteSeagullItem() {
-		// Food values are 0 and 0f, so any effect of drinking comes from the procedure run in
-		// m_5922_.
-		super(new Item.Properties().m_41487_(3).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	public WhiteSeagullItem(WitchercraftModElements instance) {
+		super(instance, 549);
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.DRINK;
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom());
 	}
 
-	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
-	}
+	/**
+	 * Drinkable item whose use ends by running WhiteSeagullFoodEatenProcedure on the user.
+	 */
+	public static class ItemCustom extends Item {
 
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-	}
+		public ItemCustom() {
+			// Food values are 0 and 0f, so any effect of drinking comes from the procedure run in
+			// func_77654_b.
+			super(new Item.Properties().func_200917_a(3).func_208103_a(Rarity.EPIC)
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("white_seagull");
+		}
 
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42590_);
-		// Must run before the emptiness check below, which inspects the stack as this call leaves
-		// it.
-		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		WhiteSeagullFoodEatenProcedure.execute(entity);
-		// A used-up stack is replaced outright by retval. Otherwise retval goes to a player
-		// through m_36054_, or m_36176_ when that returns false, unless f_35937_ is set.
-		// Non-players get nothing.
-		if (itemstack.m_41619_()) {
-			return retval;
-		} else {
-			if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
-				_player.m_36176_(retval, false);
-			return itemstack;
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
+			// Must run before the emptiness check below, which inspects the stack as this call leaves
+			// it.
+			super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			WhiteSeagullFoodEatenProcedure.execute(entity);
+			// A used-up stack is replaced outright by retval. Otherwise retval goes to a player
+			// through func_70441_a, or func_71019_a when that returns false, unless field_75098_d is set.
+			// Non-players get nothing.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity _player = (PlayerEntity) entity;
+					if (!_player.field_71075_bZ.field_75098_d && !_player.field_71071_by.func_70441_a(retval))
+						_player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
 		}
 	}
 }

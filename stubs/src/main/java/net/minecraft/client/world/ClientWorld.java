@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): only what the mod and the host call.
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): only what the mod and the host call.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		this.stack = stack;
+		func_70107_b(x, y, z);
+	}
+
+	@Override
+	public String toString() {
+		return "dropped " + stack + ", " + super.toString();
+	}
+}

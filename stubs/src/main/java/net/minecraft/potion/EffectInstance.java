@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): only what the mod and the host call.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration, amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	@Override
+	public String toString() {
+		return potion + " x" + (amplifier + 1) + " for " + duration + " ticks";
+	}
+}

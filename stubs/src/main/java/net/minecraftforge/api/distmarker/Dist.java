@@ -1,0 +1,6 @@
+// Stand-in for Forge 36 (not served by any registry): only what the mod and the host call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 36 (not served by any registry): only what the mod and the host call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Subscribes the object's @SubscribeEvent instance methods. */
+	void register(Object target);
+
+	boolean post(Event event);
+}

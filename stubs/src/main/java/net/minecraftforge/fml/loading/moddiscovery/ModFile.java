@@ -1,0 +1,12 @@
+// Stand-in for Forge 36 (not served by any registry): only what the mod and the host call.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult = new ModFileScanData();
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
