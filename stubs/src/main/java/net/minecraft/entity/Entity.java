@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not served by any registry): only what the mod and the host call.
+// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.AxisAlignedBB;
@@ -32,6 +32,10 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public double func_226280_cw_() {
+		return y + 0.85 * (type != null ? type.height : 1.8F);
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not served by any registry): only what the mod and the host call.
+// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

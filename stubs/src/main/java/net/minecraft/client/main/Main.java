@@ -20,8 +20,12 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -35,10 +39,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,6 +58,7 @@ public class Main {
 	public static final ServerWorld serverWorld = new ServerWorld();
 	public static final ServerPlayerEntity serverPlayer = new ServerPlayerEntity(serverWorld);
 	private static final AxisAlignedBB EVERYWHERE = new AxisAlignedBB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7);
+	public static final EntityRendererManager renderManager = new EntityRendererManager();
 	private static String loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -94,11 +101,13 @@ public class Main {
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderManager);
 		ModLoadingContext.get().activeNamespace = "minecraft";
 		for (PlayerEntity player : players())
 			player.func_70107_b(0, 64, 0);
 		return loaded = "loaded " + modId + " (" + modClass + ")\nitems: " + ForgeRegistries.ITEMS.getValues() + "\nentities: "
-				+ ForgeRegistries.ENTITIES.getValues() + "\nbrewing recipes: " + BrewingRecipeRegistry.getRecipes().size();
+				+ ForgeRegistries.ENTITIES.getValues() + "\nbrewing recipes: " + BrewingRecipeRegistry.getRecipes().size() + "\nentity renderers: " + renderManager.size();
 	}
 
 	/** The client's player, then the server's: an action of the player's happens on both sides, as in the game. */
@@ -136,8 +145,13 @@ public class Main {
 					return "main hand: " + serverPlayer.func_184586_b(Hand.MAIN_HAND) + "\noff hand: " + serverPlayer.func_184586_b(Hand.OFF_HAND)
 							+ "\ninventory: " + inventory + "\neffects: " + serverPlayer.func_70651_bq() + "\ncreative: "
 							+ serverPlayer.field_71075_bZ.field_75098_d;
+				case "entities" :
+					StringBuilder list = new StringBuilder();
+					for (Entity entity : entities(serverWorld))
+						list.append(list.length() > 0 ? "\n" : "").append(describe(entity));
+					return list.length() > 0 ? list.toString() : "no entities";
 				default :
-					return "unknown action: " + line + " (give, offhand, brew, use, creative, player, quit)";
+					return "unknown action: " + line + " (give, offhand, brew, use, creative, player, entities, quit)";
 			}
 		} catch (RuntimeException e) {
 			return "failed: " + e;
@@ -166,6 +180,16 @@ public class Main {
 		spawned.removeAll(before);
 		return (world.field_72995_K ? "client: " : "server: ") + result.func_188397_a() + ", main hand: " + player.func_184586_b(Hand.MAIN_HAND)
 				+ (spawned.isEmpty() ? "" : ", spawned " + spawned);
+	}
+
+	/** An entity, with the renderer the game would draw it with and what that draws. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String describe(Entity entity) {
+		EntityRenderer renderer = renderManager.func_78713_a(entity);
+		if (renderer == null)
+			return entity + ", no renderer";
+		return entity + ", drawn by " + renderer + " with " + renderer.func_110775_a(entity)
+				+ (renderer instanceof SpriteRenderer ? " as " + ((IRendersAsItem) entity).func_184543_l() : "");
 	}
 
 	public static List<Entity> entities(World world) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not served by any registry): only what the mod and the host call.
+// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
@@ -13,6 +13,6 @@ public class Vector3d {
 
 	@Override
 	public String toString() {
-		return String.format("(%.2f, %.2f, %.2f)", field_72450_a, field_72448_b, field_72449_c);
+		return String.format("(%.2f, %.2f, %.2f)", field_72450_a + 0.0, field_72448_b + 0.0, field_72449_c + 0.0); // no -0.00
 	}
 }

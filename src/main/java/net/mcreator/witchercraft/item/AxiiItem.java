@@ -1,0 +1,30 @@
+package net.mcreator.witchercraft.item;
+
+import net.mcreator.witchercraft.WitchercraftModElements;
+import net.mcreator.witchercraft.entity.renderer.AxiiRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@WitchercraftModElements.ModElement.Tag
+public class AxiiItem extends WitchercraftModElements.ModElement {
+	public static Item block;
+	public static final EntityType arrow = ProjectileItem.arrow("entitybulletaxii", () -> block);
+
+	public AxiiItem(WitchercraftModElements instance) {
+		super(instance, 502);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AxiiRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ProjectileItem(AxiiItem::shoot).setRegistryName("axii"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static ProjectileItem.ArrowCustomEntity shoot(World world, LivingEntity entity) {
+		return ProjectileItem.shoot(arrow, world, entity);
+	}
+}

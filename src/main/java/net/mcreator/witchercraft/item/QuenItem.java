@@ -1,0 +1,30 @@
+package net.mcreator.witchercraft.item;
+
+import net.mcreator.witchercraft.WitchercraftModElements;
+import net.mcreator.witchercraft.entity.renderer.QuenRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@WitchercraftModElements.ModElement.Tag
+public class QuenItem extends WitchercraftModElements.ModElement {
+	public static Item block;
+	public static final EntityType arrow = ProjectileItem.arrow("entitybulletquen", () -> block);
+
+	public QuenItem(WitchercraftModElements instance) {
+		super(instance, 509);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new QuenRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ProjectileItem(QuenItem::shoot).setRegistryName("quen"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static ProjectileItem.ArrowCustomEntity shoot(World world, LivingEntity entity) {
+		return ProjectileItem.shoot(arrow, world, entity);
+	}
+}
