@@ -25,7 +25,9 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -37,11 +39,13 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -99,6 +103,7 @@ public class Main {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -145,13 +150,34 @@ public class Main {
 					return "main hand: " + serverPlayer.func_184586_b(Hand.MAIN_HAND) + "\noff hand: " + serverPlayer.func_184586_b(Hand.OFF_HAND)
 							+ "\ninventory: " + inventory + "\neffects: " + serverPlayer.func_70651_bq() + "\ncreative: "
 							+ serverPlayer.field_71075_bZ.field_75098_d;
+				case "summon" :
+					EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]));
+					if (type == null)
+						return "no such entity: " + a[1];
+					Entity entity = type.func_200721_a(serverWorld);
+					Vector3d look = serverPlayer.func_70040_Z();
+					if (a.length > 4)
+						entity.func_70107_b(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+					else // 3 blocks in front of the player
+						entity.func_70107_b(serverPlayer.func_226277_ct_() + 3 * look.field_72450_a, serverPlayer.func_226278_cu_(),
+								serverPlayer.func_226281_cx_() + 3 * look.field_72449_c);
+					serverWorld.func_217376_c(entity);
+					return "summoned " + entity;
+				case "attack" :
+					List<Entity> shot = entities(serverWorld);
+					for (Entity mob : entities(serverWorld))
+						if (mob instanceof IRangedAttackMob)
+							((IRangedAttackMob) mob).func_82196_d(serverPlayer, 1);
+					List<Entity> arrows = entities(serverWorld);
+					arrows.removeAll(shot);
+					return arrows.isEmpty() ? "no ranged mob attacked" : "shot " + arrows;
 				case "entities" :
 					StringBuilder list = new StringBuilder();
-					for (Entity entity : entities(serverWorld))
-						list.append(list.length() > 0 ? "\n" : "").append(describe(entity));
+					for (Entity each : entities(serverWorld))
+						list.append(list.length() > 0 ? "\n" : "").append(describe(each));
 					return list.length() > 0 ? list.toString() : "no entities";
 				default :
-					return "unknown action: " + line + " (give, offhand, brew, use, creative, player, entities, quit)";
+					return "unknown action: " + line + " (give, offhand, brew, use, creative, player, summon, attack, entities, quit)";
 			}
 		} catch (RuntimeException e) {
 			return "failed: " + e;
@@ -189,7 +215,8 @@ public class Main {
 		if (renderer == null)
 			return entity + ", no renderer";
 		return entity + ", drawn by " + renderer + " with " + renderer.func_110775_a(entity)
-				+ (renderer instanceof SpriteRenderer ? " as " + ((IRendersAsItem) entity).func_184543_l() : "");
+				+ (renderer instanceof SpriteRenderer ? " as " + ((IRendersAsItem) entity).func_184543_l() : "")
+				+ (entity instanceof LivingEntity ? ", effects " + ((LivingEntity) entity).func_70651_bq() : "");
 	}
 
 	public static List<Entity> entities(World world) {

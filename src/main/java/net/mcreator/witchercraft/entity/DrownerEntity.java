@@ -1,0 +1,22 @@
+package net.mcreator.witchercraft.entity;
+
+import net.mcreator.witchercraft.WitchercraftModElements;
+import net.mcreator.witchercraft.entity.renderer.DrownerRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@WitchercraftModElements.ModElement.Tag
+public class DrownerEntity extends WitchercraftModElements.ModElement {
+	public static EntityType entity = MonsterCustomEntity.type("drowner", MonsterCustomEntity::new);
+
+	public DrownerEntity(WitchercraftModElements instance) {
+		super(instance, 602);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DrownerRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		if (!world.field_72995_K)
+			func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+package net.minecraft.entity.ai.attributes;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+	final double defaultValue;
+
+	Attribute(String name, double defaultValue) {
+		setRegistryName("minecraft:" + name);
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+package net.minecraft.entity.ai.goal;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class GoalSelector {
+	public final Map<Integer, Goal> goals = new TreeMap<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.put(priority, goal);
+	}
+}
