@@ -12,7 +12,6 @@ public class BanditEntity extends WitchercraftModElements.ModElement {
 	public BanditEntity(WitchercraftModElements instance) {
 		super(instance, 600);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BanditRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class BruxaEntity extends WitchercraftModElements.ModElement {
 	public BruxaEntity(WitchercraftModElements instance) {
 		super(instance, 601);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BruxaRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class DrownerEntity extends WitchercraftModElements.ModElement {
 	public DrownerEntity(WitchercraftModElements instance) {
 		super(instance, 602);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DrownerRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class FogletEntity extends WitchercraftModElements.ModElement {
 	public FogletEntity(WitchercraftModElements instance) {
 		super(instance, 603);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FogletRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class GravierEntity extends WitchercraftModElements.ModElement {
 	public GravierEntity(WitchercraftModElements instance) {
 		super(instance, 604);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GravierRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class HigherVampireEntity extends WitchercraftModElements.ModElement {
 	public HigherVampireEntity(WitchercraftModElements instance) {
 		super(instance, 605);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new HigherVampireRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override

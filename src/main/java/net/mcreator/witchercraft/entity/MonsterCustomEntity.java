@@ -10,6 +10,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /** The mod's melee monsters: they hunt the nearest player and fight in melee. */
 public class MonsterCustomEntity extends MonsterEntity {
@@ -24,17 +25,18 @@ public class MonsterCustomEntity extends MonsterEntity {
 		this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false));
 	}
 
-	/** A monster type of biped size, registered under the name. */
-	public static <T extends MonsterEntity> EntityType<?> type(String name, EntityType.IFactory<T> factory) {
-		return EntityType.Builder.func_220322_a(factory, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a(name)
-				.setRegistryName(name);
+	/** A monster type of biped size, registered under the name, with its attributes (it can't spawn without them). */
+	public static <T extends MonsterEntity> EntityType<T> type(String name, EntityType.IFactory<T> factory) {
+		EntityType<T> entity = EntityType.Builder.func_220322_a(factory, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a(name);
+		entity.setRegistryName(name);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AttributesRegisterHandler(entity));
+		return entity;
 	}
 
-	/** Registers a type's attributes, which a living entity needs before it can spawn. */
-	public static class AttributesRegisterHandler {
+	private static class AttributesRegisterHandler {
 		private final EntityType<? extends MonsterEntity> entity;
 
-		public AttributesRegisterHandler(EntityType<? extends MonsterEntity> entity) {
+		AttributesRegisterHandler(EntityType<? extends MonsterEntity> entity) {
 			this.entity = entity;
 		}
 

@@ -12,7 +12,6 @@ public class NekkerEntity extends WitchercraftModElements.ModElement {
 	public NekkerEntity(WitchercraftModElements instance) {
 		super(instance, 606);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new NekkerRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class RotfiendEntity extends WitchercraftModElements.ModElement {
 	public RotfiendEntity(WitchercraftModElements instance) {
 		super(instance, 607);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RotfiendRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override

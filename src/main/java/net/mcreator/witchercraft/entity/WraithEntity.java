@@ -22,7 +22,6 @@ public class WraithEntity extends WitchercraftModElements.ModElement {
 	public WraithEntity(WitchercraftModElements instance) {
 		super(instance, 608);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WraithRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MonsterCustomEntity.AttributesRegisterHandler(entity));
 	}
 
 	@Override

@@ -20,10 +20,11 @@ public class AardItem extends WitchercraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ProjectileItem(AardItem::shoot).setRegistryName("aard"));
+		elements.items.add(() -> block = new ProjectileItem(arrow).setRegistryName("aard"));
 		elements.entities.add(() -> arrow);
 	}
 
+	/** The Sign screen casts the sign with this. */
 	public static ProjectileItem.ArrowCustomEntity shoot(World world, LivingEntity entity) {
 		return ProjectileItem.shoot(arrow, world, entity);
 	}

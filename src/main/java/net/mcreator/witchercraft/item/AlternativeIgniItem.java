@@ -3,9 +3,7 @@ package net.mcreator.witchercraft.item;
 import net.mcreator.witchercraft.WitchercraftModElements;
 import net.mcreator.witchercraft.entity.renderer.AlternativeIgniRenderer;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @WitchercraftModElements.ModElement.Tag
@@ -20,11 +18,7 @@ public class AlternativeIgniItem extends WitchercraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ProjectileItem(AlternativeIgniItem::shoot).setRegistryName("alternative_igni"));
+		elements.items.add(() -> block = new ProjectileItem(arrow).setRegistryName("alternative_igni"));
 		elements.entities.add(() -> arrow);
-	}
-
-	public static ProjectileItem.ArrowCustomEntity shoot(World world, LivingEntity entity) {
-		return ProjectileItem.shoot(arrow, world, entity);
 	}
 }

@@ -20,10 +20,11 @@ public class AxiiItem extends WitchercraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ProjectileItem(AxiiItem::shoot).setRegistryName("axii"));
+		elements.items.add(() -> block = new ProjectileItem(arrow).setRegistryName("axii"));
 		elements.entities.add(() -> arrow);
 	}
 
+	/** The Sign screen casts the sign with this. */
 	public static ProjectileItem.ArrowCustomEntity shoot(World world, LivingEntity entity) {
 		return ProjectileItem.shoot(arrow, world, entity);
 	}

@@ -20,10 +20,11 @@ public class IgniItem extends WitchercraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ProjectileItem(IgniItem::shoot).setRegistryName("igni"));
+		elements.items.add(() -> block = new ProjectileItem(arrow).setRegistryName("igni"));
 		elements.entities.add(() -> arrow);
 	}
 
+	/** The Sign screen casts the sign with this. */
 	public static ProjectileItem.ArrowCustomEntity shoot(World world, LivingEntity entity) {
 		return ProjectileItem.shoot(arrow, world, entity);
 	}

@@ -3,9 +3,7 @@ package net.mcreator.witchercraft.item;
 import net.mcreator.witchercraft.WitchercraftModElements;
 import net.mcreator.witchercraft.entity.renderer.NorthernWindRenderer;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @WitchercraftModElements.ModElement.Tag
@@ -20,11 +18,7 @@ public class NorthernWindItem extends WitchercraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ProjectileItem(NorthernWindItem::shoot).setRegistryName("northern_wind"));
+		elements.items.add(() -> block = new ProjectileItem(arrow).setRegistryName("northern_wind"));
 		elements.entities.add(() -> arrow);
-	}
-
-	public static ProjectileItem.ArrowCustomEntity shoot(World world, LivingEntity entity) {
-		return ProjectileItem.shoot(arrow, world, entity);
 	}
 }

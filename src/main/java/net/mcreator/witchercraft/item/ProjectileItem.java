@@ -1,6 +1,5 @@
 package net.mcreator.witchercraft.item;
 
-import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityClassification;
@@ -22,17 +21,17 @@ import net.minecraft.world.World;
  * player's look.
  */
 public class ProjectileItem extends Item {
-	private final BiFunction<World, LivingEntity, ArrowCustomEntity> shoot;
+	private final EntityType<ArrowCustomEntity> arrow;
 
-	public ProjectileItem(BiFunction<World, LivingEntity, ArrowCustomEntity> shoot) {
+	public ProjectileItem(EntityType<ArrowCustomEntity> arrow) {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
-		this.shoot = shoot;
+		this.arrow = arrow;
 	}
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		if (!world.field_72995_K)
-			shoot.apply(world, entity);
+			shoot(arrow, world, entity);
 		return ActionResult.func_233538_a_(entity.func_184586_b(hand), world.field_72995_K);
 	}
 

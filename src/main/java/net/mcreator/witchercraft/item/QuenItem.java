@@ -20,10 +20,11 @@ public class QuenItem extends WitchercraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ProjectileItem(QuenItem::shoot).setRegistryName("quen"));
+		elements.items.add(() -> block = new ProjectileItem(arrow).setRegistryName("quen"));
 		elements.entities.add(() -> arrow);
 	}
 
+	/** The Sign screen casts the sign with this. */
 	public static ProjectileItem.ArrowCustomEntity shoot(World world, LivingEntity entity) {
 		return ProjectileItem.shoot(arrow, world, entity);
 	}

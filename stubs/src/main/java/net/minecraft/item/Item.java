@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 import java.util.List;
@@ -8,6 +8,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -25,7 +26,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	/** Right-click: a food starts being eaten (the host then finishes it); anything else passes. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack itemstack = player.func_184586_b(hand);
-		return food != null ? ActionResult.func_226249_b_(itemstack) : ActionResult.func_226250_c_(itemstack);
+		return new ActionResult<>(food != null ? ActionResultType.CONSUME : ActionResultType.PASS, itemstack);
 	}
 
 	/** Finishing a food: one is used up, unless the eater is a player in creative mode. */

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
+
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteBuffer data = ByteBuffer.allocate(1024);
@@ -10,6 +12,14 @@ public class PacketBuffer {
 	public PacketBuffer writeInt(int value) {
 		data.putInt(value);
 		return this;
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public int readInt() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -8,14 +8,6 @@ public class ActionResult<T> {
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
 		this.result = result;
-	}
-
-	public static <T> ActionResult<T> func_226249_b_(T result) {
-		return new ActionResult<>(ActionResultType.CONSUME, result);
-	}
-
-	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
 	/** sidedSuccess: SUCCESS on the client, CONSUME on the server. */

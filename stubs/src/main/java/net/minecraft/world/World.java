@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: only what the mod and its host call.
+// Stand-in for Forge 36.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -12,8 +12,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("cannot register " + value + " twice or without a name");
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: only what the mod and its host call.
+// Stand-in for Forge 36.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -15,11 +15,16 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -30,16 +35,21 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -63,6 +73,7 @@ public class Main {
 	public static final ServerPlayerEntity serverPlayer = new ServerPlayerEntity(serverWorld);
 	private static final AxisAlignedBB EVERYWHERE = new AxisAlignedBB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7);
 	public static final EntityRendererManager renderManager = new EntityRendererManager();
+	private static final Minecraft mc = Minecraft.func_71410_x();
 	private static String loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -103,6 +114,7 @@ public class Main {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		bus.post(new RegistryEvent.Register<>(ContainerType.class, ForgeRegistries.CONTAINERS));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -112,12 +124,23 @@ public class Main {
 		for (PlayerEntity player : players())
 			player.func_70107_b(0, 64, 0);
 		return loaded = "loaded " + modId + " (" + modClass + ")\nitems: " + ForgeRegistries.ITEMS.getValues() + "\nentities: "
-				+ ForgeRegistries.ENTITIES.getValues() + "\nbrewing recipes: " + BrewingRecipeRegistry.getRecipes().size() + "\nentity renderers: " + renderManager.size();
+				+ ForgeRegistries.ENTITIES.getValues() + "\ncontainers: " + ForgeRegistries.CONTAINERS.getValues() + "\nbrewing recipes: " + BrewingRecipeRegistry.getRecipes().size() + "\nentity renderers: " + renderManager.size();
 	}
 
 	/** The client's player, then the server's: an action of the player's happens on both sides, as in the game. */
 	private static PlayerEntity[] players() {
 		return new PlayerEntity[]{Minecraft.func_71410_x().field_71439_g, serverPlayer};
+	}
+
+	private static PacketBuffer position() {
+		return new PacketBuffer().func_179255_a(new BlockPos((int) serverPlayer.func_226277_ct_(), (int) serverPlayer.func_226278_cu_(),
+				(int) serverPlayer.func_226281_cx_()));
+	}
+
+	private static <T extends Container> void open(ContainerType<T> type, StringTextComponent title) {
+		T container = type.create(1, mc.field_71439_g.field_71071_by, position());
+		Screen screen = ScreenManager.getScreenFactory(type, mc, 1, title).get().create(container, mc.field_71439_g.field_71071_by, title);
+		mc.func_147108_a(screen);
 	}
 
 	public static String run(String line) {
@@ -171,13 +194,37 @@ public class Main {
 					List<Entity> arrows = entities(serverWorld);
 					arrows.removeAll(shot);
 					return arrows.isEmpty() ? "no ranged mob attacked" : "shot " + arrows;
+				case "open" :
+					ContainerType<?> containerType = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(a[1]));
+					if (containerType == null)
+						return "no such container: " + a[1];
+					// the server's container, then the client's from the position the server sent, then its screen
+					containerType.create(1, serverPlayer.field_71071_by, position());
+					open(containerType, new StringTextComponent(a[1]));
+					MatrixStack drawn = new MatrixStack();
+					mc.field_71462_r.func_230430_a_(drawn, 0, 0, 0);
+					return String.join("\n", drawn.drawn);
+				case "click" :
+					if (mc.field_71462_r == null)
+						return "no screen is open";
+					for (Button button : mc.field_71462_r.field_230710_m_)
+						if (button.func_230458_i_().getString().equals(a[1])) {
+							button.func_230930_b_();
+							return "pressed " + a[1] + ", screen " + (mc.field_71462_r != null ? "open" : "closed");
+						}
+					return "no button " + a[1];
+				case "key" :
+					if (mc.field_71462_r == null)
+						return "no screen is open";
+					mc.field_71462_r.func_231046_a_(Integer.parseInt(a[1]), 0, 0);
+					return "key " + a[1] + ", screen " + (mc.field_71462_r != null ? "open" : "closed");
 				case "entities" :
 					StringBuilder list = new StringBuilder();
 					for (Entity each : entities(serverWorld))
 						list.append(list.length() > 0 ? "\n" : "").append(describe(each));
 					return list.length() > 0 ? list.toString() : "no entities";
 				default :
-					return "unknown action: " + line + " (give, offhand, brew, use, creative, player, summon, attack, entities, quit)";
+					return "unknown action: " + line + " (give, offhand, brew, use, creative, player, summon, attack, entities, open, click, key, quit)";
 			}
 		} catch (RuntimeException e) {
 			return "failed: " + e;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -24,6 +24,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRe
 
 	@Override
 	public String toString() {
-		return super.toString() + " (" + field_77045_g + ", shadow " + field_76989_e + ", layers " + field_177097_h + ")";
+		return super.toString() + " (shadow " + field_76989_e + ", layers " + field_177097_h + ")";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -17,11 +17,6 @@ public class AttributeModifierMap {
 		if (value == null)
 			throw new IllegalArgumentException("can't find attribute " + attribute);
 		return value;
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 
 	public static class MutableAttribute {

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.ai.goal;
 
-/** The AI does not run here: goals are only kept, in their selector, for what they are. */
+/** The AI does not run here: goals are only kept in their selector. */
 public abstract class Goal {
-	@Override
-	public String toString() {
-		return getClass().getSimpleName();
-	}
 }

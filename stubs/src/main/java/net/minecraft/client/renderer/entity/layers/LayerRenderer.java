@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.16.5: only what the mod and its host call.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.renderer.entity.layers;
 
 public abstract class LayerRenderer {
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
 }
