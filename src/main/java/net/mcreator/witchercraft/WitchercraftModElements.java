@@ -50,18 +50,6 @@ public class WitchercraftModElements {
 		messageID++;
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {

@@ -3,14 +3,12 @@ package net.mcreator.witchercraft.entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /** The mod's melee monsters: they hunt the nearest player and fight in melee. */
 public class MonsterCustomEntity extends MonsterEntity {
@@ -29,20 +27,7 @@ public class MonsterCustomEntity extends MonsterEntity {
 	public static <T extends MonsterEntity> EntityType<T> type(String name, EntityType.IFactory<T> factory) {
 		EntityType<T> entity = EntityType.Builder.func_220322_a(factory, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a(name);
 		entity.setRegistryName(name);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new AttributesRegisterHandler(entity));
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233813_a_());
 		return entity;
-	}
-
-	private static class AttributesRegisterHandler {
-		private final EntityType<? extends MonsterEntity> entity;
-
-		AttributesRegisterHandler(EntityType<? extends MonsterEntity> entity) {
-			this.entity = entity;
-		}
-
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233813_a_());
-		}
 	}
 }

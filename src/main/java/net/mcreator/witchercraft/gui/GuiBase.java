@@ -1,7 +1,5 @@
 package net.mcreator.witchercraft.gui;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -11,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.network.NetworkEvent;
 
 /** What the mod's GUI elements share: a container without slots, opened at a block position, and a button message. */
 public class GuiBase {
@@ -58,17 +55,6 @@ public class GuiBase {
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
 		}
-	}
-
-	/** On the server: the button's action, with the player who pressed it. */
-	public static void handle(Supplier<NetworkEvent.Context> contextSupplier, ButtonAction action) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> action.handle(context.getSender()));
-		context.setPacketHandled(true);
-	}
-
-	public interface ButtonAction {
-		void handle(PlayerEntity entity);
 	}
 
 	public static class ContainerRegisterHandler {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
@@ -18,11 +17,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.vector.Vector3d;
 
 class MobTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
-
 	private static Entity last() {
 		List<Entity> entities = Main.entities(Main.serverWorld);
 		return entities.get(entities.size() - 1);

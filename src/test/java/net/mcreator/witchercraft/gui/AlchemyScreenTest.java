@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -14,11 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
 
 class AlchemyScreenTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
-
 	@Test
 	void craftBrewsWhatThePlayerHoldsOnceOnTheServer() {
 		PlayerEntity player = Main.serverPlayer;

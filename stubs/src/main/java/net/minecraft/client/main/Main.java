@@ -3,7 +3,6 @@
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +23,6 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -55,7 +53,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -107,20 +104,16 @@ public class Main {
 						modClass = type.getName();
 				}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("no @Mod class for mod id " + modId);
 		ModLoadingContext.get().activeNamespace = modId;
 		Class.forName(modClass).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		bus.post(new RegistryEvent.Register<>(ContainerType.class, ForgeRegistries.CONTAINERS));
-		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager);
-		ModLoadingContext.get().activeNamespace = "minecraft";
 		for (PlayerEntity player : players())
 			player.func_70107_b(0, 64, 0);
 		return loaded = "loaded " + modId + " (" + modClass + ")\nitems: " + ForgeRegistries.ITEMS.getValues() + "\nentities: "
@@ -129,7 +122,7 @@ public class Main {
 
 	/** The client's player, then the server's: an action of the player's happens on both sides, as in the game. */
 	private static PlayerEntity[] players() {
-		return new PlayerEntity[]{Minecraft.func_71410_x().field_71439_g, serverPlayer};
+		return new PlayerEntity[]{mc.field_71439_g, serverPlayer};
 	}
 
 	private static PacketBuffer position() {
@@ -146,6 +139,7 @@ public class Main {
 	public static String run(String line) {
 		String[] a = line.split("\\s+");
 		try {
+			load();
 			switch (a[0]) {
 				case "give" :
 				case "offhand" :
@@ -205,28 +199,25 @@ public class Main {
 					mc.field_71462_r.func_230430_a_(drawn, 0, 0, 0);
 					return String.join("\n", drawn.drawn);
 				case "click" :
-					if (mc.field_71462_r == null)
-						return "no screen is open";
-					for (Button button : mc.field_71462_r.field_230710_m_)
-						if (button.func_230458_i_().getString().equals(a[1])) {
-							button.func_230930_b_();
-							return "pressed " + a[1] + ", screen " + (mc.field_71462_r != null ? "open" : "closed");
-						}
-					return "no button " + a[1];
 				case "key" :
-					if (mc.field_71462_r == null)
+					Screen screen = mc.field_71462_r;
+					if (screen == null)
 						return "no screen is open";
-					mc.field_71462_r.func_231046_a_(Integer.parseInt(a[1]), 0, 0);
-					return "key " + a[1] + ", screen " + (mc.field_71462_r != null ? "open" : "closed");
+					if (a[0].equals("key"))
+						screen.func_231046_a_(Integer.parseInt(a[1]), 0, 0);
+					else
+						screen.field_230710_m_.stream().filter(button -> button.func_230458_i_().getString().equals(a[1])).findFirst()
+								.orElseThrow(() -> new IllegalArgumentException("no button " + a[1])).func_230930_b_();
+					return line + ", screen " + (mc.field_71462_r != null ? "open" : "closed");
 				case "entities" :
 					StringBuilder list = new StringBuilder();
 					for (Entity each : entities(serverWorld))
 						list.append(list.length() > 0 ? "\n" : "").append(describe(each));
 					return list.length() > 0 ? list.toString() : "no entities";
 				default :
-					return "unknown action: " + line + " (give, offhand, brew, use, creative, player, summon, attack, entities, open, click, key, quit)";
+					return "unknown action: " + line;
 			}
-		} catch (RuntimeException e) {
+		} catch (Exception e) {
 			return "failed: " + e;
 		}
 	}

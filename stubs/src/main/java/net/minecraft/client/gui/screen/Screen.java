@@ -27,16 +27,9 @@ public abstract class Screen {
 			button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
 	}
 
-	/** Escape closes the screen. */
+	/** No key but Escape does anything here, and the mod's screens handle that one. */
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
-			return false;
-		func_231175_as__();
-		return true;
-	}
-
-	public void func_231175_as__() {
-		field_230706_i_.func_147108_a(null);
+		return false;
 	}
 
 	protected <T extends Button> T func_230480_a_(T button) {

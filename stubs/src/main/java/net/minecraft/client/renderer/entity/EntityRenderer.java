@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Nothing is drawn: the host asks a renderer what it would draw (its class, texture and layers). */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -8,13 +8,11 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	protected final M field_77045_g;
 	protected final float field_76989_e;
 	protected final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
 		this.field_76989_e = shadowSize;
 	}
 

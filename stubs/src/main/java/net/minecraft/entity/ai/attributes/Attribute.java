@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.attributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
-	final double defaultValue;
-
-	Attribute(String name, double defaultValue) {
+	Attribute(String name) {
 		setRegistryName("minecraft:" + name);
-		this.defaultValue = defaultValue;
 	}
 }

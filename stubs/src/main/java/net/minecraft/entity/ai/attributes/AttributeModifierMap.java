@@ -22,10 +22,6 @@ public class AttributeModifierMap {
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public MutableAttribute func_233814_a_(Attribute attribute) {
-			return func_233815_a_(attribute, attribute.defaultValue);
-		}
-
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
