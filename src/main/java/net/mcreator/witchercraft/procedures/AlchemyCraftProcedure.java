@@ -12,7 +12,9 @@ public class AlchemyCraftProcedure {
 	 */
 	public static void execute(PlayerEntity entity) {
 		ItemStack base = entity.func_184586_b(Hand.MAIN_HAND), ingredient = entity.func_184586_b(Hand.OFF_HAND);
-		ItemStack output = BrewingRecipeRegistry.getOutput(base, ingredient);
+		ItemStack one = base.func_77946_l();
+		one.func_190920_e(1); // the registry brews a single input only
+		ItemStack output = BrewingRecipeRegistry.getOutput(one, ingredient);
 		if (output.func_190926_b())
 			return;
 		base.func_190918_g(1);

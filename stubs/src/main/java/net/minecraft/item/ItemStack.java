@@ -27,6 +27,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
 	public void func_190917_f(int increment) {
 		count += increment;
 	}

@@ -13,9 +13,9 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	/** The first recipe's non-empty output for the pair, or the empty stack. */
+	/** The first recipe's non-empty output for the pair, or the empty stack; an input of more than one brews nothing. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if (input.func_190926_b() || ingredient.func_190926_b())
+		if (input.func_190926_b() || input.func_190916_E() != 1 || ingredient.func_190926_b())
 			return ItemStack.field_190927_a;
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);
