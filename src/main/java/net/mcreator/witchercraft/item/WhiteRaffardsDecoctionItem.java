@@ -48,9 +48,6 @@ public class WhiteRaffardsDecoctionItem extends Item {
 		// Must run before the emptiness check below, which inspects the stack as this call leaves
 		// it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WhiteRaffardsDecoctionFoodEatenProcedure.execute(entity);
 		// A used-up stack is replaced outright by retval. Otherwise retval goes to a player
 		// through m_36054_, or m_36176_ when that returns false, unless f_35937_ is set.

@@ -64,9 +64,6 @@ public class WhiteSeagullItem extends WitchercraftModElements.ModElement {
 			// Must run before the emptiness check below, which inspects the stack as this call leaves
 			// it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			WhiteSeagullFoodEatenProcedure.execute(entity);
 			// A used-up stack is replaced outright by retval. Otherwise retval goes to a player
 			// through func_70441_a, or func_71019_a when that returns false, unless field_75098_d is set.
