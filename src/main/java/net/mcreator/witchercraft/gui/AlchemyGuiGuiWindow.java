@@ -72,10 +72,11 @@ public class AlchemyGuiGuiWindow extends ContainerScreen<AlchemyGuiGui.GuiContai
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) 
-			{this.field_230706_i_.field_71439_g.func_71053_j();
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps super from also handling this key.
-			return true;}
+			return true;
+		}
 		return super.func_231046_a_(key, b, c);
 	}
 
