@@ -47,11 +47,11 @@ public class WraithEntity extends WitchercraftModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ProjectileItem.ArrowCustomEntity entityarrow = (ProjectileItem.ArrowCustomEntity) arrow.func_200721_a(this.field_70170_p);
 			entityarrow.func_70107_b(this.func_226277_ct_(), this.func_226280_cw_() - 0.1, this.func_226281_cx_());
-			double d0 = target.func_226280_cw_() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double targetY = target.func_226280_cw_() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// aimed a little above the target, as much as the arrow will drop on the way
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

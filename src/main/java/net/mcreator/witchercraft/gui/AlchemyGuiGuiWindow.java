@@ -59,9 +59,9 @@ public class AlchemyGuiGuiWindow extends ContainerScreen<AlchemyGuiGui.GuiContai
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centres the panel. On a 480-wide screen, (480 - 176) / 2 = 152, and an odd
 		// remainder rounds down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("witchercraft:textures/alembic.png"));
 		// The alembic is drawn 128 by 128 from its full texture, offset 76 right and 8 down from
 		// the panel origin.
